@@ -1,0 +1,5 @@
+package valrivik.mod.ReinforcedTools;
+
+public interface IReinforcedTool {
+    boolean isTool();
+}
