@@ -20,8 +20,9 @@ public class ReinforcedToolTest {
     @BeforeClass
     public static void load() {
         new ReinforcedTool().preInit(new FMLPreInitializationEvent());
-        OreDictionary.registerOre("oreTin", new ItemStack(first.item, 1, 0));
+        OreDictionary.registerOre("oreTin", new ItemStack(first.item, 1, OreDictionary.WILDCARD_VALUE));
         OreDictionary.registerOre("oreTin", new ItemStack(ore.item, 1, 0));
+        OreDictionary.registerOre("oreAnyTin", new ItemStack(ore.item, 1, 0));
     }
 
     @Test
@@ -32,6 +33,7 @@ public class ReinforcedToolTest {
             assertEquals(1, world.air.size());
             assertEquals(List.of(block == ore ? first.item : dirt.item), world.items.stream().map(e -> e.stack.func_77973_b()).toList());
             assertEquals(6000, world.items.get(0).lifespan);
+            assertEquals(0, world.items.get(0).stack.func_77952_i());
         }
         for (Item item : GameRegistry.ITEMS.values()) assertSame(ReinforcedTool.tabReinforcedTools, item.tab);
     }

@@ -14,5 +14,5 @@ public class Block {
     public boolean needsTool;
     public Block(Item item, boolean needsTool) { this.item = item; this.needsTool = needsTool; }
     public boolean canHarvestBlock(World world, BlockPos pos, EntityPlayer player) { return !needsTool || player.mainHand.func_77973_b().func_150897_b(state); }
-    public java.util.List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) { return new java.util.ArrayList<>(java.util.List.of(new ItemStack(item, 1, 0))); }
+    public java.util.List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) { return java.util.List.of(new ItemStack(item, 1, 0)); }
 }

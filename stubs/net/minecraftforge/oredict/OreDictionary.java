@@ -6,6 +6,7 @@ import java.util.stream.IntStream;
 import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
+    public static final int WILDCARD_VALUE = 32767;
     private static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<>();
     public static void registerOre(String name, ItemStack ore) { ORES.computeIfAbsent(name, n -> new ArrayList<>()).add(ore); }
     public static List<ItemStack> getOres(String name) { return ORES.get(name); }

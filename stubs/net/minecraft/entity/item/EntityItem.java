@@ -5,8 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public class EntityItem {
     public final ItemStack stack;
-    public int pickupDelay;
     public int lifespan;
     public EntityItem(net.minecraft.world.World world, double x, double y, double z, ItemStack stack) { this.stack = stack; }
-    public void func_174867_a(int delay) { pickupDelay = delay; }
+    public void func_174867_a(int delay) {}
 }

@@ -7,9 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockEvent {
-    private boolean canceled;
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
-    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean canceled) {}
     public static class BreakEvent extends BlockEvent {
         private final World world;
         private final BlockPos pos;

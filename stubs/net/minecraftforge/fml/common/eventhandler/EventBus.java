@@ -9,10 +9,9 @@ import net.minecraftforge.event.world.BlockEvent;
 public class EventBus {
     private final List<Object> listeners = new ArrayList<>();
     public void register(Object listener) { listeners.add(listener); }
-    public boolean post(BlockEvent event) throws ReflectiveOperationException {
+    public void post(BlockEvent event) throws ReflectiveOperationException {
         for (Object listener : listeners)
             for (Method method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-        return event.isCanceled();
     }
 }

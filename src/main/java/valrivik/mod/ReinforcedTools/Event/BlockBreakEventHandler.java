@@ -34,6 +34,7 @@ public class BlockBreakEventHandler {
         if (!((IReinforcedTool) heldItem.func_77973_b()).isTool())
             return;
         if (!event.getState().func_177230_c().canHarvestBlock(event.getWorld(),event.getPos(),player)) return;
+        if (EnchantmentHelper.func_77506_a(Enchantment.func_180305_b("silk_touch"),heldItem) > 0) return;
         World world = event.getWorld();
         Block block = event.getState().func_177230_c();
         BlockPos pos = event.getPos();
@@ -41,7 +42,7 @@ public class BlockBreakEventHandler {
         int y = pos.func_177956_o();
         int z = pos.func_177952_p();
         event.setCanceled(true);
-        ArrayList<ItemStack> drops = (ArrayList<ItemStack>) block.getDrops(world,pos,event.getState(),EnchantmentHelper.func_77506_a(Enchantment.func_180305_b("fortune"),heldItem));
+        ArrayList<ItemStack> drops = new ArrayList<ItemStack>(block.getDrops(world,pos,event.getState(),EnchantmentHelper.func_77506_a(Enchantment.func_180305_b("fortune"),heldItem)));
         ArrayList<ItemStack> dropItems = new ArrayList<ItemStack>();
         boolean hasOreDic = true;
         for (ItemStack itemStack : drops) {
@@ -52,8 +53,9 @@ public class BlockBreakEventHandler {
                     names[i] = OreDictionary.getOreName(ids[i]);
                 }
                 for (String name : names) {
-                    ItemStack itemStack1 = new ItemStack(OreDictionary.getOres(name).get(0).func_77973_b(),itemStack.field_77994_a,OreDictionary.getOres(name).get(0).func_77952_i());
+                    ItemStack itemStack1 = new ItemStack(OreDictionary.getOres(name).get(0).func_77973_b(),itemStack.field_77994_a,OreDictionary.getOres(name).get(0).func_77952_i() == OreDictionary.WILDCARD_VALUE ? 0 : OreDictionary.getOres(name).get(0).func_77952_i());
                     dropItems.add(itemStack1);
+                    break;
                 }
             } else {
                 hasOreDic = false;
