@@ -4,12 +4,11 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
-    public int maxDamage;
     public String name;
     public CreativeTabs tab;
     public String registryName;
     public boolean canRepair;
-    public void func_77656_e(int maxDamage) { this.maxDamage = maxDamage; }
+    public void func_77656_e(int maxDamage) {}
     public void func_77655_b(String name) { this.name = name; }
     public String func_77658_a() { return "item." + name; }
     public void func_77637_a(CreativeTabs tab) { this.tab = tab; }

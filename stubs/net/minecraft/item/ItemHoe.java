@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-    public ItemHoe(ToolMaterial material) { maxDamage = material.func_77997_a(); }
+    public ItemHoe(ToolMaterial material) {}
 }
