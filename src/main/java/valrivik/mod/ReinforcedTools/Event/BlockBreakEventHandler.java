@@ -53,8 +53,8 @@ public class BlockBreakEventHandler {
                     names[i] = OreDictionary.getOreName(ids[i]);
                 }
                 for (String name : names) {
-                    ItemStack itemStack1 = new ItemStack(OreDictionary.getOres(name).get(0).func_77973_b(),itemStack.field_77994_a,OreDictionary.getOres(name).get(0).func_77952_i() == OreDictionary.WILDCARD_VALUE ? 0 : OreDictionary.getOres(name).get(0).func_77952_i());
-                    dropItems.add(itemStack1);
+                    ItemStack oreStack = new ItemStack(OreDictionary.getOres(name).get(0).func_77973_b(),itemStack.field_77994_a,OreDictionary.getOres(name).get(0).func_77952_i() == OreDictionary.WILDCARD_VALUE ? 0 : OreDictionary.getOres(name).get(0).func_77952_i());
+                    dropItems.add(oreStack);
                     break;
                 }
             } else {
