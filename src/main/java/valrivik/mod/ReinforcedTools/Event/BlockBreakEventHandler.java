@@ -65,10 +65,10 @@ public class BlockBreakEventHandler {
         if(dropItems.size() != 0 && hasOreDic) {
             for(ItemStack itemStack:dropItems){
                 float f = 0.7F;
-                double d0 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                double d1 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                double d2 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                EntityItem entityItem = new EntityItem(world, (double)x + d0,(double)y + d1, (double)z + d2, itemStack);
+                double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                EntityItem entityItem = new EntityItem(world, x + d0,y + d1, z + d2, itemStack);
                 entityItem.func_174867_a(10);
                 entityItem.lifespan = 6000;
                 world.func_72838_d(entityItem);
@@ -76,10 +76,10 @@ public class BlockBreakEventHandler {
         }else {
             for(ItemStack itemStack:drops){
                 float f = 0.7F;
-                double d0 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                double d1 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                double d2 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                EntityItem entityItem = new EntityItem(world, (double)x + d0,(double)y + d1, (double)z + d2, itemStack);
+                double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                EntityItem entityItem = new EntityItem(world, x + d0,y + d1, z + d2, itemStack);
                 entityItem.func_174867_a(10);
                 entityItem.lifespan = 6000;
                 world.func_72838_d(entityItem);
