@@ -64,22 +64,22 @@ public class BlockBreakEventHandler {
         world.func_175698_g(pos);
         if(dropItems.size() != 0 && hasOreDic) {
             for(ItemStack itemStack:dropItems){
-                float f = 0.7F;
-                double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-                double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-                double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-                EntityItem entityItem = new EntityItem(world, x + d0,y + d1, z + d2, itemStack);
+                float spread = 0.7F;
+                double dx = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double dy = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double dz = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                EntityItem entityItem = new EntityItem(world, x + dx,y + dy, z + dz, itemStack);
                 entityItem.func_174867_a(10);
                 entityItem.lifespan = 6000;
                 world.func_72838_d(entityItem);
             }
         }else {
             for(ItemStack itemStack:drops){
-                float f = 0.7F;
-                double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-                double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-                double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-                EntityItem entityItem = new EntityItem(world, x + d0,y + d1, z + d2, itemStack);
+                float spread = 0.7F;
+                double dx = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double dy = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double dz = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                EntityItem entityItem = new EntityItem(world, x + dx,y + dy, z + dz, itemStack);
                 entityItem.func_174867_a(10);
                 entityItem.lifespan = 6000;
                 world.func_72838_d(entityItem);
